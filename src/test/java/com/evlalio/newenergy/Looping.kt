@@ -1,7 +1,11 @@
 package com.evlalio.newenergy
 
+import android.net.Uri
 import android.os.Looper
+import backend.BackendServer
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /** Runs the main looper (and lets IO threads work) until the condition holds, failing after 10 s. */
@@ -15,3 +19,9 @@ fun waitFor(condition: () -> Boolean) {
 }
 
 fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** The backend stand-in on the sample data, at the port of the app's base_url setting. */
+fun startBackend(): BackendServer {
+    val port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port
+    return BackendServer(port, File("stubs/backend/sample.json"))
+}

@@ -12,4 +12,6 @@ object Utils {
     }
 
     fun getColor(id: Int): Int = ContextCompat.getColor(app, id)
+
+    fun getString(id: Int): String = app.getString(id)
 }
