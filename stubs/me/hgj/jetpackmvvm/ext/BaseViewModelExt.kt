@@ -1,6 +1,7 @@
 /*
  * Stand-in for JetpackMvvm (me.hgj.jetpackmvvm, not on Maven Central): runs a request in the view
- * model's scope and turns its outcome into a ResultState or a callback.
+ * model's scope and turns its outcome into a ResultState or a callback, which parseState hands
+ * on to a screen.
  */
 package me.hgj.jetpackmvvm.ext
 
@@ -8,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.network.AppException
 import me.hgj.jetpackmvvm.network.BaseResponse
@@ -51,3 +53,22 @@ fun <T> BaseViewModel.requestNoCheck(
 }
 
 private fun BaseResponse<*>.toAppException() = AppException(getResponseCode(), getResponseMsg())
+
+/** Hands a success's value to onSuccess and an error's AppException to onError. */
+fun <T> BaseVmDbFragment<*, *>.parseState(
+    resultState: ResultState<T>,
+    onSuccess: (T) -> Unit,
+    onError: ((AppException) -> Unit)? = null
+) {
+    when (resultState) {
+        is ResultState.Loading -> showLoading(resultState.loadingMessage)
+        is ResultState.Success -> {
+            dismissLoading()
+            onSuccess(resultState.data)
+        }
+        is ResultState.Error -> {
+            dismissLoading()
+            onError?.invoke(resultState.error)
+        }
+    }
+}

@@ -20,8 +20,8 @@ fun waitFor(condition: () -> Boolean) {
 
 fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-/** The backend stand-in on the sample data, at the port of the app's base_url setting. */
-fun startBackend(): BackendServer {
+/** The backend stand-in on a data file (the sample by default), at the port of the app's base_url setting. */
+fun startBackend(dataFile: String = "stubs/backend/sample.json"): BackendServer {
     val port = Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port
-    return BackendServer(port, File("stubs/backend/sample.json"))
+    return BackendServer(port, File(dataFile))
 }

@@ -127,7 +127,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
     override fun createObserver() {
         mViewModel.listData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
-                if (next == null) {
+                if (page == 1) {
                     var positions = 0
                     it.data?.send_list?.forEachIndexed { position, item ->
                         // 计算剩余时间
@@ -284,9 +284,8 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
 
                 // 如果当前用户已登录，调用 API
                 if (com.evlalio.newenergy.viewmodel.state.UserInfoViewModel.isLogin) {
-                    // Passes the array as it was read from storage, before the new entry was
-                    // added.
-                    mViewModel.addBrowsingHistoryApi(jsonArray, position)
+                    // Sends the history as just saved, the new entry first.
+                    mViewModel.addBrowsingHistoryApi(newArray, position)
                 }
 
             } catch (jsonException: JSONException) {
