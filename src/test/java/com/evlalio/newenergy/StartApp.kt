@@ -4,22 +4,28 @@ import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.evlalio.newenergy.ui.home.adapter.CommendAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The start command (README), not a test: the backend stand-in on the data file of -Ddata (the
- * sample by default), then MainActivity under Robolectric. Prints the texts on the screen after
- * the first load and saves a picture of it to target/screen.png.
+ * sample by default), then MainActivity under Robolectric on a 360 x 780 dp screen. Prints the
+ * texts on the screen once the first load and its load-mores end, and saves a picture of it to
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 class StartApp {
 
     @Test
@@ -29,6 +35,9 @@ class StartApp {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             idle(1000)
             waitFor { activity.findViewById<SmartRefreshLayout>(R.id.srl_charm).state == RefreshState.None }
+            // Load-more goes on by itself while the list fits on the screen: wait for its last page.
+            val feed = activity.findViewById<RecyclerView>(R.id.rv_commend).adapter as CommendAdapter
+            waitFor { feed.loadMoreModule.loadMoreStatus != LoadMoreStatus.Loading }
             idle(2000)
             val root = activity.window.decorView
             printTexts(root)

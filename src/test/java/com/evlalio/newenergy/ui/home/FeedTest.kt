@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.MainActivity
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.idle
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
@@ -47,10 +49,11 @@ class FeedTest {
         UserInfoViewModel.isLogin = false
     }
 
-    private fun launch(dataFile: String = "stubs/backend/sample.json") {
+    private fun launch(dataFile: String = "stubs/backend/sample.json", autoLoadMore: Boolean = true) {
         server = startBackend(dataFile)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         fragment = activity.supportFragmentManager.findFragmentById(R.id.fl_main) as CommendFragment
+        adapter.loadMoreModule.isAutoLoadMore = autoLoadMore
         awaitRefresh()
     }
 
@@ -72,18 +75,25 @@ class FeedTest {
 
     @Test
     fun firstLoadRefreshLoadMoreAndErrors() {
-        launch()
-        assertEquals(listOf(1, 2, 3), adapter.data.map { it.id })
-        adapter.data.forEach { assertEquals(TimeNumber().timeStart(it.start_time, it.auction_time, it.end_time), it.endTime) }
+        // The sample in three pages (2, 2, 1); load-more is driven here, one page at a time.
+        val pages = File("target/pages.json").apply { writeText(File("stubs/backend/sample.json").readText().replace("\"page_size\": 3", "\"page_size\": 2")) }
+        launch(pages.path, autoLoadMore = false)
+        assertEquals(listOf(1, 2), adapter.data.map { it.id })
         assertEquals(listOf("http://img.example.com/a.png", "http://img.example.com/b.png?u=http://x"), adapter.data[0].user_comment.map { it.photo })
 
         adapter.loadMoreModule.loadMoreToLoading()
-        waitFor { adapter.data.size > 3 }
+        waitFor { adapter.data.size > 2 }
+        assertEquals(listOf(1, 2, 3, 4), adapter.data.map { it.id })
+        assertEquals(LoadMoreStatus.Complete, adapter.loadMoreModule.loadMoreStatus)
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { adapter.data.size > 4 }
         assertEquals(listOf(1, 2, 3, 4, 5), adapter.data.map { it.id })
+        assertEquals(LoadMoreStatus.End, adapter.loadMoreModule.loadMoreStatus)
+        adapter.data.forEach { assertEquals(TimeNumber().timeStart(it.start_time, it.auction_time, it.end_time), it.endTime) }
 
         activity.findViewById<SmartRefreshLayout>(R.id.srl_charm).autoRefresh()
         awaitRefresh()
-        assertEquals(listOf(1, 2, 3), adapter.data.map { it.id })
+        assertEquals(listOf(1, 2), adapter.data.map { it.id })
 
         server!!.stop()
         activity.findViewById<SmartRefreshLayout>(R.id.srl_charm).autoRefresh()

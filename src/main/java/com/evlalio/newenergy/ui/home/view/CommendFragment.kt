@@ -160,6 +160,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                     }
                     // 添加数据到 Adapter
                     adapter.addData(it.data!!.send_list!!)
+                    if (it.data?.next == null) adapter.loadMoreModule.loadMoreEnd() else adapter.loadMoreModule.loadMoreComplete()
                 }
                 mDatabind.srlCharm.finishRefresh()
             }, {
