@@ -29,6 +29,7 @@ import com.tencent.mmkv.MMKV
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,6 +82,11 @@ class FeedTest {
         assertEquals(listOf(1, 2), adapter.data.map { it.id })
         assertEquals(listOf("http://img.example.com/a.png", "http://img.example.com/b.png?u=http://x"), adapter.data[0].user_comment.map { it.photo })
 
+        // A failed load-more shows the retry footer, and the retry asks for the same page.
+        server!!.stop()
+        adapter.loadMoreModule.loadMoreToLoading()
+        waitFor { adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        server = startBackend(pages.path)
         adapter.loadMoreModule.loadMoreToLoading()
         waitFor { adapter.data.size > 2 }
         assertEquals(listOf(1, 2, 3, 4), adapter.data.map { it.id })
@@ -118,6 +124,10 @@ class FeedTest {
         val detail = Robolectric.buildActivity(QaDetailActivity::class.java, question).setup().get()
         assertEquals("光伏板多久清洗一次？", detail.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("张工", detail.findViewById<TextView>(R.id.tv_name).text.toString())
+
+        // The user-list observer goes with the fragment's view.
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        assertFalse(fragment.mViewModel.listDataQaUserList.hasObservers())
     }
 
     @Test

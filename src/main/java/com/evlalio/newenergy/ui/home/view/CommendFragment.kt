@@ -164,6 +164,11 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                 }
                 mDatabind.srlCharm.finishRefresh()
             }, {
+                // A failed load-more gives its page back, so tapping the footer asks for it again.
+                if (page > 1) {
+                    page--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
                 mDatabind.srlCharm.finishRefresh()
             })
         }
@@ -194,9 +199,9 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
             })
         }
 
-        // observeForever keeps this registered outside the view lifecycle, so user updates arrive
-        // even while the view is stopped.
-        mViewModel.listDataQaUserList.observeForever {
+        // Bound to the view's lifecycle: removed when the view is destroyed; an update that comes
+        // while the view is stopped arrives when it starts again.
+        mViewModel.listDataQaUserList.observe(viewLifecycleOwner) {
             if (it != null) {
                 listUser = it
                 it.forEach { itemUser ->
