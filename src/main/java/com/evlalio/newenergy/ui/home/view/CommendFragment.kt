@@ -22,6 +22,7 @@ import com.evlalio.newenergy.ui.home.viewmodel.CommendViewModel
 import com.evlalio.newenergy.ui.qa.entity.QaUserEntity
 import com.evlalio.newenergy.ui.qa.view.QaDetailActivity
 import com.evlalio.newenergy.util.KeyBoardUtils
+import com.evlalio.newenergy.viewmodel.state.UserInfoViewModel
 
 import java.util.ArrayList
 
@@ -95,7 +96,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         // 分享点击事件
         adapter.setOnItemClickListener { _, view, position ->
             if (adapter.getItem(position) is CommendDataEntity) {
-                val item = adapter.getItem(position) as CommendDataEntity
+                val item = adapter.getItem(position)
 
                 // 添加到浏览历史
                 addBrowsingHistory(item, position)
@@ -128,7 +129,6 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         mViewModel.listData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 if (page == 1) {
-                    var positions = 0
                     it.data?.send_list?.forEachIndexed { position, item ->
                         // 计算剩余时间
                         item.endTime = TimeNumber().timeStart(item.start_time, item.auction_time, item.end_time)
@@ -139,7 +139,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                             }
                         }
                     }
-                    positions = adapter.itemCount
+                    val positions = adapter.itemCount
                     adapter.setList(it.data?.send_list)
                     // Forces a full redraw unless the item count grew by exactly one since before
                     // setList.
@@ -238,20 +238,17 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         val browsingHistory = kv.getString("BROWSING_HISTORY", "[]")
 
         // 把 JSON 字符串转化为 JSONArray
-        val scope = lifecycleScope
-        scope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             try {
                 // 构造要添加的条目
                 val newItem = JSONObject().apply {
                     // 使用反射从条目获取所有字段的值
-                    val targetClass = item::class.java
                     // Copies every field declared on the item's own class, including private ones,
                     // into the JSON entry under the field's name.
-                    targetClass.declaredFields.forEach { field ->
+                    item::class.java.declaredFields.forEach { field ->
                         field.isAccessible = true
-                        val value = field.get(item)
                         // 将字段及其值放入 JSON 对象中
-                        put(field.name, value)
+                        put(field.name, field.get(item))
                     }
                 }
 
@@ -289,7 +286,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                 kv.encode("BROWSING_HISTORY", newArray.toString())
 
                 // 如果当前用户已登录，调用 API
-                if (com.evlalio.newenergy.viewmodel.state.UserInfoViewModel.isLogin) {
+                if (UserInfoViewModel.isLogin) {
                     // Sends the history as just saved, the new entry first.
                     mViewModel.addBrowsingHistoryApi(newArray, position)
                 }
@@ -307,8 +304,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         val browsingHistory = MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]")
 
         // 把 JSON 字符串转化为 JSONArray
-        val scope = lifecycleScope
-        scope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             try {
                 JSONArray(browsingHistory)
             } catch (jsonException: JSONException) {
