@@ -139,11 +139,11 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
                             }
                         }
                     }
-                    val positions = adapter.itemCount
+                    val oldItemCount = adapter.itemCount
                     adapter.setList(it.data?.send_list)
                     // Forces a full redraw unless the item count grew by exactly one since before
                     // setList.
-                    if (positions != adapter.itemCount - 1) {
+                    if (oldItemCount != adapter.itemCount - 1) {
                         adapter.notifyDataSetChanged()
                     }
                 } else {
@@ -318,8 +318,8 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
     fun getValue(instance: Any, fieldName: String): Any? {
         // getDeclaredField only looks at the instance's own class, so a field inherited from a
         // superclass throws NoSuchFieldException.
-        val fieldType = instance.javaClass.getDeclaredField(fieldName)
-        fieldType.isAccessible = true  // 设置为可访问私有字段
-        return fieldType[instance]  // 获取字段的值
+        val field = instance.javaClass.getDeclaredField(fieldName)
+        field.isAccessible = true  // 设置为可访问私有字段
+        return field[instance]  // 获取字段的值
     }
 }
