@@ -26,6 +26,7 @@ import com.evlalio.newenergy.waitFor
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mmkv.MMKV
+import me.hgj.jetpackmvvm.state.ResultState
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,6 +62,8 @@ class FeedTest {
     private fun awaitRefresh() {
         idle(1000)
         waitFor { activity.findViewById<SmartRefreshLayout>(R.id.srl_charm).state == RefreshState.None }
+        // The header's lists come on requests of their own, which may answer later in real time.
+        waitFor { with(fragment.mViewModel) { listOf(liveDataBidding.value, listDataQa.value).all { it != null && it !is ResultState.Loading } && listDataQaUserList.value != null } }
         idle(1000)
     }
 
